@@ -1,0 +1,57 @@
+package com.norvidor.mthco.item;
+
+import com.norvidor.mthco.MthcoModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MthcoModElements.ModElement.Tag
+public class RubyTPickaxeItem extends MthcoModElements.ModElement {
+	/**
+	 * Null until the registry fills it. It must match the name given to setRegistryName.
+	 */
+	@ObjectHolder("mthco:ruby_t_pickaxe")
+	public static final Item block = null;
+
+	public RubyTPickaxeItem(MthcoModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier numbers match the other ruby tools, with 12 as the third value. The pickaxe
+		// passes the int 1 and -3f as its own damage and speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 19f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_t_pickaxe"));
+	}
+}
