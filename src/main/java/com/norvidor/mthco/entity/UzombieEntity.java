@@ -54,7 +54,7 @@ public class UzombieEntity extends MthcoModElements.ModElement {
 	 * the spawn packet. The "uzombie" id must match the registry name and the renderer's lookup of
 	 * this field.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(70).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("uzombie")
 					.setRegistryName("uzombie");

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	final BlockState defaultState = new BlockState(this);
+	public BlockState func_176223_P() { return defaultState; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	Class<?>[] helpClasses;
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {}
+	public HurtByTargetGoal func_220794_a(Class<?>... classes) { helpClasses = classes; return this; }
+}

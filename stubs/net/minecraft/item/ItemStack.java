@@ -1,0 +1,25 @@
+// Stand-in.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+
+public class ItemStack {
+	final Item item;
+	int count, damage;
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+	public Item func_77973_b() { return item; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public int func_77952_i() { return damage; }
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (item.func_77612_l() > 0 && (damage += amount) >= item.func_77612_l()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
+	}
+}
