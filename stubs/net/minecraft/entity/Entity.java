@@ -16,7 +16,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 	public EntityType<?> func_200600_R() { return type; }
-	// The stand-in has no vanilla spawn packet.
 	public IPacket<?> func_213297_N() { return null; }
 	public void func_199701_a_(ItemStack stack) { field_70170_p.drops.add(stack); }
 	protected void func_180429_a(BlockPos pos, BlockState state) {}

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.entity;
 
+import java.util.Objects;
+
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
@@ -12,19 +14,12 @@ public abstract class LivingEntity extends Entity {
 	public Hand brokenHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		attributes = EntityAttributeCreationEvent.MAPS.get(type);
-		if (attributes == null)
-			throw new IllegalStateException("No attributes for " + type.getRegistryName());
+		attributes = Objects.requireNonNull(EntityAttributeCreationEvent.MAPS.get(type), "no attributes");
 		health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
-	public static AttributeModifierMap.MutableAttribute func_233639_cI_() {
-		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
-	}
-	public double func_233637_b_(Attributes.Attribute attribute) { return attributes.func_233804_a_(attribute); }
+	public double func_233637_b_(Object attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
 		health -= amount;
 		if (health <= 0)
 			func_213333_a(source, 0, true);

@@ -14,7 +14,7 @@ public abstract class MobEntity extends LivingEntity {
 		super(type, world);
 		func_184651_r();
 	}
-	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return func_233639_cI_(); }
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 	public boolean func_175446_cd() { return noAI; }

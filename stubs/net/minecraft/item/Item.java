@@ -7,14 +7,10 @@ import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	final ItemGroup group;
-	final int maxDamage;
-	public Item(Properties properties) {
-		group = properties.group;
-		maxDamage = properties.maxDamage;
-	}
-	public ItemGroup func_77640_w() { return group; }
-	public int func_77612_l() { return maxDamage; }
+	final Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }

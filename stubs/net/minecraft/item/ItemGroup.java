@@ -5,6 +5,5 @@ public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools"), field_78037_j = new ItemGroup("combat");
 	public final String label;
 	public ItemGroup(String label) { this.label = label; }
-	// The stand-in has no vanilla items, so a vanilla tab's icon is the empty stack.
 	public ItemStack func_78016_d() { return new ItemStack(null, 0); }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
@@ -10,23 +10,16 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	final List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
-	public void post(Object event) {
+	public void post(Object event) throws ReflectiveOperationException {
 		for (Object listener : listeners)
 			for (Method m : listener.getClass().getMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || !m.getParameterTypes()[0].isInstance(event))
 					continue;
-				Type p = m.getGenericParameterTypes()[0];
-				if (p instanceof ParameterizedType) {
-					Type t = ((ParameterizedType) p).getActualTypeArguments()[0];
-					if ((t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t) != ((RegistryEvent.Register<?>) event).getGenericType())
-						continue;
-				}
-				try {
-					m.setAccessible(true);
-					m.invoke(listener, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+				String parameter = m.getGenericParameterTypes()[0].getTypeName();
+				if (parameter.contains("<") && !parameter.contains("<" + ((RegistryEvent.Register<?>) event).getGenericType().getName()))
+					continue;
+				m.setAccessible(true);
+				m.invoke(listener, event);
 			}
 	}
 }

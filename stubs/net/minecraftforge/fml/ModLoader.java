@@ -1,4 +1,4 @@
-// Stand-in for the game, loading a mod as Minecraft 1.16.5 with Forge 36 does.
+// Stand-in for the game: loads the mod from the class path as Minecraft 1.16.5 with Forge 36 does.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -24,63 +24,49 @@ import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
-// The game's part: loads the @Mod class from the class path and runs Forge's loading stages.
 public class ModLoader {
 	public static String namespace = "minecraft";
 	public static Object mod;
 	public static final Map<ResourceLocation, MobSpawnInfo> biomes = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITIES.getKeys());
 		biomes.forEach((biome, spawns) -> System.out.println(biome + " monsters: " + spawns.getSpawner(EntityClassification.MONSTER)));
 	}
 	public static synchronized void load() throws Exception {
 		if (mod != null)
 			return;
 		ModFileScanData data = new ModFileScanData();
-		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
-			for (ClassInfo c : scan.getAllClasses()) {
-				Type type = Type.getObjectType(c.getName().replace('.', '/'));
-				for (AnnotationInfo a : c.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(type(a), type, c.getName()));
-				for (FieldInfo f : c.getFieldInfo())
-					for (AnnotationInfo a : f.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(type(a), type, f.getName()));
-			}
-		}
 		ModList.get().getAllScanData().add(data);
-		for (ModFileScanData.AnnotationData a : data.getAnnotations())
-			if (a.getAnnotationType().getClassName().equals(Mod.class.getName())) {
-				Class<?> c = Class.forName(a.getClassType().getClassName());
-				namespace = c.getAnnotation(Mod.class).value();
-				mod = c.getConstructor().newInstance();
-			}
-		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
-		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData a : data.getAnnotations())
-			if (a.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				Field f = Class.forName(a.getClassType().getClassName()).getField(a.getMemberName());
-				ResourceLocation name = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
-				for (ForgeRegistry<?> r : registries)
-					if (f.getType().isInstance(r.getValue(name)))
-						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), r.getValue(name));
-			}
-		bus.post(new EntityAttributeCreationEvent());
-		bus.post(new FMLCommonSetupEvent());
-		bus.post(new ModelRegistryEvent());
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
+			for (ClassInfo c : scan.getAllClasses())
+				for (AnnotationInfo a : c.getAnnotationInfo())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getObjectType(a.getName().replace('.', '/')), Type.getObjectType(c.getName().replace('.', '/'))));
+			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
+			namespace = modClass.getAnnotation(Mod.class).value();
+			mod = modClass.getConstructor().newInstance();
+			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+			bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+			bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
+				for (Field f : c.loadClass().getFields())
+					for (ForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+						Object value = f.isAnnotationPresent(ObjectHolder.class) ? r.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null;
+						if (f.getType().isInstance(value))
+							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+					}
+			bus.post(new EntityAttributeCreationEvent());
+			bus.post(new FMLCommonSetupEvent());
+			bus.post(new ModelRegistryEvent());
+		}
 		for (String biome : new String[] {"plains", "desert", "forest"}) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			BiomeLoadingEvent event = new BiomeLoadingEvent();
 			MinecraftForge.EVENT_BUS.post(event);
-			biomes.put(event.getName(), event.getSpawns());
+			biomes.put(new ResourceLocation(biome), event.getSpawns());
 		}
 	}
-	static Type type(AnnotationInfo a) { return Type.getObjectType(a.getName().replace('.', '/')); }
 }

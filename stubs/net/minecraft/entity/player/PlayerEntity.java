@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -9,9 +10,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class PlayerEntity extends LivingEntity {
-	static final EntityType<PlayerEntity> TYPE = EntityType.Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("player");
+	static final EntityType<PlayerEntity> TYPE = new EntityType<>();
 	static {
-		EntityAttributeCreationEvent.MAPS.put(TYPE, func_233639_cI_().func_233813_a_());
+		EntityAttributeCreationEvent.MAPS.put(TYPE, new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
 	}
 	final ItemStack[] held = new ItemStack[2];
 	// abilities.allowEdit: false in adventure mode

@@ -7,7 +7,6 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 
 public class EntityAttributeCreationEvent {
-	// What a living entity of each type reads when it is created.
 	public static final Map<EntityType<?>, AttributeModifierMap> MAPS = new HashMap<>();
 	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { MAPS.put(type, map); }
 }

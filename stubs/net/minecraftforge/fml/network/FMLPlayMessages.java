@@ -8,7 +8,6 @@ public class FMLPlayMessages {
 	public static class SpawnEntity implements net.minecraft.network.IPacket<Object> {
 		final EntityType<?> type;
 		SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
-		// What the client does on receiving it: builds its copy through the type's custom client factory.
 		public Entity handle(World clientWorld) { return type.customClientSpawn(this, clientWorld); }
 	}
 }

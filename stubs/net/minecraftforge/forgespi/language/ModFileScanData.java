@@ -10,14 +10,11 @@ public class ModFileScanData {
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		final Type annotationType, classType;
-		final String memberName;
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
 	}
 }

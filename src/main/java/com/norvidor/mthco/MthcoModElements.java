@@ -14,10 +14,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds every element tagged with {@link ModElement.Tag} in the mod's scan data, creates it, orders
- * the elements by sortid and lets each add its blocks, items and entity types.
- */
+// Creates every element tagged in the mod's scan data, in sortid order.
 public class MthcoModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute(), field_233820_c_ = new Attribute(), field_233821_d_ = new Attribute(),
-			field_233823_f_ = new Attribute(), field_233824_g_ = new Attribute(), field_233826_i_ = new Attribute();
-	public static class Attribute {
-	}
+	public static final Object field_233818_a_ = new Object(), field_233820_c_ = new Object(), field_233821_d_ = new Object(), field_233823_f_ = new Object(),
+			field_233824_g_ = new Object(), field_233826_i_ = new Object();
 }

@@ -3,8 +3,7 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class HurtByTargetGoal extends Goal {
-	Class<?>[] helpClasses;
+public class HurtByTargetGoal {
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excluded) {}
-	public HurtByTargetGoal func_220794_a(Class<?>... classes) { helpClasses = classes; return this; }
+	public HurtByTargetGoal func_220794_a(Class<?>... classes) { return this; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final Class<T> targetClass;
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) { this.targetClass = targetClass; }
+public class NearestAttackableTargetGoal<T extends LivingEntity> {
+	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {}
 }

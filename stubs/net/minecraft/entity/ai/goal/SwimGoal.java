@@ -3,6 +3,6 @@ package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;
 
-public class SwimGoal extends Goal {
+public class SwimGoal {
 	public SwimGoal(MobEntity mob) {}
 }
