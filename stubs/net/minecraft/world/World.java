@@ -12,5 +12,5 @@ public class World {
 	public final List<ItemStack> drops = new ArrayList<>();
 	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
-	public boolean func_175656_a(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+	public void func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 }

@@ -1,13 +1,11 @@
-// Stand-in for the game: loads the mod from the class path as Minecraft 1.16.5 with Forge 36 does.
+// Stand-in for the game's loading of a mod.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.*;
 
 import io.github.classgraph.*;
-import net.minecraft.block.Block;
-import net.minecraft.entity.*;
-import net.minecraft.item.Item;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -33,7 +31,7 @@ public class ModLoader {
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITIES.getKeys());
 		biomes.forEach((biome, spawns) -> System.out.println(biome + " monsters: " + spawns.getSpawner(EntityClassification.MONSTER)));
 	}
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (mod != null)
 			return;
 		ModFileScanData data = new ModFileScanData();
@@ -46,15 +44,15 @@ public class ModLoader {
 			namespace = modClass.getAnnotation(Mod.class).value();
 			mod = modClass.getConstructor().newInstance();
 			EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-			bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-			bus.post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
+			List<ForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+			for (ForgeRegistry<?> r : registries)
+				bus.post(new RegistryEvent.Register<>(r));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (Field f : c.loadClass().getFields())
-					for (ForgeRegistry<?> r : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+					for (ForgeRegistry<?> r : registries) {
 						Object value = f.isAnnotationPresent(ObjectHolder.class) ? r.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null;
 						if (f.getType().isInstance(value))
 							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);

@@ -6,11 +6,11 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
-	final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
+	final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 	public List<Spawners> getSpawner(EntityClassification c) { return spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 	public static class Spawners {
-		public final EntityType<?> type;
-		public final int itemWeight, minCount, maxCount;
+		final EntityType<?> type;
+		final int itemWeight, minCount, maxCount;
 		public Spawners(EntityType<?> type, int weight, int min, int max) {
 			this.type = type;
 			itemWeight = weight;

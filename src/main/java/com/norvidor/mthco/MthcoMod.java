@@ -13,7 +13,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class MthcoMod {
 	public final MthcoModElements elements = new MthcoModElements();
 
-	public MthcoMod() {
+	public MthcoMod() throws ReflectiveOperationException {
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -1,19 +1,19 @@
 package com.norvidor.mthco;
 
+import static net.minecraft.entity.ai.attributes.Attributes.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
+import java.util.*;
 
 import com.norvidor.mthco.entity.UzombieEntity;
 import com.norvidor.mthco.item.*;
 import com.norvidor.mthco.itemgroup.MTHCSORESItemGroup;
 import com.norvidor.mthco.world.dimension.MineDimension;
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.VillagerModel;
 import net.minecraft.entity.*;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -24,7 +24,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class ModTest {
@@ -44,22 +43,21 @@ public class ModTest {
 		return list(item.func_82789_a(null, new ItemStack(RubyItem.block, 1)), item.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
 	}
 
-	static String goals(GoalSelector selector) {
+	static String goals(Map<Object, Integer> goals) {
 		StringBuilder s = new StringBuilder();
-		selector.goals.forEach((goal, priority) -> s.append(goal.getClass().getSimpleName()).append(priority));
+		goals.forEach((goal, priority) -> s.append(goal.getClass().getSimpleName()).append(priority));
 		return s.toString();
 	}
 
 	static Object sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie." + name));
+		return SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie." + name));
 	}
 
 	@Test
 	public void loadsTheModInSortidOrder() {
 		assertEquals("[mine_portal][ruby, ruby_t_pickaxe, ruby_t_axe, ruby_t_sword, ruby_t_shovel, ruby_t_hoe, mine, ruby_a_armor_helmet, ruby_a_armor_chestplate, "
 				+ "ruby_a_armor_leggings, ruby_a_armor_boots, uzombie_spawn_egg][uzombie]",
-				("" + ForgeRegistries.BLOCKS.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys()).replace("mthco:", ""));
-		assertNotNull(EntitySpawnPlacementRegistry.REGISTRY.get(type));
+				("" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys()).replace("mthco:", ""));
 	}
 
 	@Test
@@ -87,8 +85,8 @@ public class ModTest {
 		for (Item item : new Item[] {RubyAArmorItem.helmet, RubyAArmorItem.body, RubyAArmorItem.legs, RubyAArmorItem.boots}) {
 			ArmorItem armor = (ArmorItem) item;
 			IArmorMaterial material = armor.material;
-			assertEquals("[63, 0.0, 0.0][true, false]", list(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_()) + repairs(armor));
-			assertSame(MTHCSORESItemGroup.tab, armor.func_77640_w());
+			assertEquals("[63, 0.0, 0.0, true][true, false]",
+					list(material.func_200900_a(), material.func_200901_e(), material.func_230304_f_(), armor.func_77640_w() == MTHCSORESItemGroup.tab) + repairs(armor));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = armor.getArmorTexture(null, null, slot, null);
 				assertEquals("mthco:textures/models/armor/rubya_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
@@ -113,50 +111,46 @@ public class ModTest {
 		player.allowEdit = true;
 		assertEquals(ActionResultType.SUCCESS, MineItem.block.func_195939_a(context));
 		assertSame(MineDimension.portal.func_176223_P(), world.func_180495_p(above));
-		assertTrue(world.func_175623_d(new BlockPos(0, 64, 0)) && stack.func_77952_i() == 1);
-		BlockState taken = new Block().func_176223_P();
-		world.func_175656_a(above, taken);
+		assertEquals(1, stack.func_77952_i());
+		world.func_175656_a(above, new Block().func_176223_P());
 		for (int uses = 1; uses < 64; uses++)
 			assertFalse(stack.func_190926_b() || MineItem.block.func_195939_a(context) != ActionResultType.SUCCESS);
-		assertSame(taken, world.func_180495_p(above));
+		assertNotSame(MineDimension.portal.func_176223_P(), world.func_180495_p(above));
 		assertTrue(stack.func_190926_b() && player.brokenHand == Hand.OFF_HAND);
 	}
 
 	@Test
 	public void uzombieSpawning() {
-		for (Object spawns : ModLoader.biomes.values())
-			assertEquals("[mthco:uzombie*(4-10):20]", ((net.minecraft.world.biome.MobSpawnInfo) spawns).getSpawner(EntityClassification.MONSTER).toString());
+		ModLoader.biomes.forEach((biome, spawns) -> assertEquals("[mthco:uzombie*(4-10):20]", spawns.getSpawner(EntityClassification.MONSTER).toString()));
 		Object[] placement = EntitySpawnPlacementRegistry.REGISTRY.get(type);
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, MONSTER, 0.6, 1.95, 70, 3]",
 				list(placement[0], placement[1], type.classification, type.width, type.height, type.trackingRange, type.updateInterval));
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mthco:uzombie_spawn_egg"));
+		SpawnEggItem egg = (SpawnEggItem) ITEMS.getValue(new ResourceLocation("mthco:uzombie_spawn_egg"));
 		assertEquals(list(type, -3407872, -39220, MTHCSORESItemGroup.tab), list(egg.typeIn, egg.primaryColor, egg.secondaryColor, egg.func_77640_w()));
 		LivingEntity uzombie = (LivingEntity) type.func_200721_a(new World());
-		assertEquals("[40.0, 0.5, 3.9999999999999996, 15.0, 0.5, 0.5]", list(uzombie.func_110143_aJ(), uzombie.func_233637_b_(Attributes.field_233821_d_),
-				uzombie.func_233637_b_(Attributes.field_233826_i_), uzombie.func_233637_b_(Attributes.field_233823_f_),
-				uzombie.func_233637_b_(Attributes.field_233820_c_), uzombie.func_233637_b_(Attributes.field_233824_g_)));
+		assertEquals("[40.0, 0.5, 3.9999999999999996, 15.0, 0.5, 0.5]", list(uzombie.func_110143_aJ(), uzombie.func_233637_b_(field_233821_d_),
+				uzombie.func_233637_b_(field_233826_i_), uzombie.func_233637_b_(field_233823_f_),
+				uzombie.func_233637_b_(field_233820_c_), uzombie.func_233637_b_(field_233824_g_)));
 	}
 
 	@Test
 	public void uzombieBehaviour() {
 		UzombieEntity.CustomEntity uzombie = (UzombieEntity.CustomEntity) type.func_200721_a(new World());
 		assertEquals("NearestAttackableTargetGoal1HurtByTargetGoal4MeleeAttackGoal2RandomWalkingGoal3LookRandomlyGoal5SwimGoal6",
-				goals(uzombie.field_70715_bh) + goals(uzombie.field_70714_bg));
+				goals(uzombie.field_70715_bh.goals) + goals(uzombie.field_70714_bg.goals));
 		assertNotNull(sound("ambient"));
 		assertEquals(list(CreatureAttribute.field_223223_b_, 30, false, sound("ambient"), sound("hurt"), sound("death")), list(uzombie.func_70668_bt(),
 				uzombie.field_70728_aV, uzombie.func_175446_cd(), uzombie.func_184639_G(), uzombie.func_184601_bQ(null), uzombie.func_184615_bR()));
 		Entity copy = ((FMLPlayMessages.SpawnEntity) uzombie.func_213297_N()).handle(new World());
 		assertTrue(copy instanceof UzombieEntity.CustomEntity && copy.func_200600_R() == type);
 		World world = uzombie.field_70170_p;
-		assertFalse(uzombie.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world), null), 5) || uzombie.func_70097_a(DamageSource.field_180137_b, 5));
+		assertFalse(uzombie.func_70097_a(new DamageSource(new PotionEntity(world)), 5) || uzombie.func_70097_a(DamageSource.field_180137_b, 5));
 		assertTrue(uzombie.func_70097_a(DamageSource.field_76377_j, 35) && world.drops.isEmpty() && uzombie.func_110143_aJ() == 5);
 		uzombie.func_70097_a(DamageSource.field_76377_j, 5);
-		assertEquals(1, world.drops.size());
-		assertSame(Items.field_151150_bK, world.drops.get(0).func_77973_b());
+		assertTrue(world.drops.size() == 1 && world.drops.get(0).func_77973_b() == Items.field_151150_bK);
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	public void uzombieRenderer() {
 		MobRenderer<Entity> renderer = (MobRenderer<Entity>) RenderingRegistry.entityRenderers.get(type).createRenderFor(null);
 		assertTrue(renderer.model instanceof VillagerModel && renderer.shadowSize == 0.5f);

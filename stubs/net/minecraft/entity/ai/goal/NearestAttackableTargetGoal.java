@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.*;
-
-public class NearestAttackableTargetGoal<T extends LivingEntity> {
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {}
+public class NearestAttackableTargetGoal {
+	public NearestAttackableTargetGoal(Object mob, Class<?> targetClass, boolean checkSight, boolean nearbyOnly) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class RandomWalkingGoal {
-	public RandomWalkingGoal(MobEntity mob, double speed) {}
+	public RandomWalkingGoal(Object mob, double speed) {}
 }
