@@ -20,6 +20,8 @@ public abstract class LivingEntity extends Entity {
 	public double func_233637_b_(Object attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
 		health -= amount;
 		if (health <= 0)
 			func_213333_a(source, 0, true);

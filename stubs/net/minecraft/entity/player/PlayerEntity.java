@@ -15,7 +15,6 @@ public class PlayerEntity extends LivingEntity {
 		EntityAttributeCreationEvent.MAPS.put(TYPE, new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
 	}
 	final ItemStack[] held = new ItemStack[2];
-	// abilities.allowEdit: false in adventure mode
 	public boolean allowEdit = true;
 	public PlayerEntity(World world) { super(TYPE, world); }
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return allowEdit; }
