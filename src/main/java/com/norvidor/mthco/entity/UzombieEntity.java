@@ -156,7 +156,7 @@ public class UzombieEntity extends MthcoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is added on top of the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151150_bK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151150_bK, 1));
 		}
 
 		@Override
