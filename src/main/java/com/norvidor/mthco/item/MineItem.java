@@ -38,9 +38,6 @@ public class MineItem extends Item {
 		if (!playerentity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double d0 = blockpos.func_177958_n();
-			double d1 = blockpos.func_177956_o();
-			double d2 = blockpos.func_177952_p();
 			// The portal is placed only when this check on blockpos passes. The stack is still
 			// charged either way.
 			if (world.func_175623_d(blockpos)) {
