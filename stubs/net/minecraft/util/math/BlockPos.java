@@ -6,9 +6,6 @@ import net.minecraft.util.Direction;
 public class BlockPos {
 	final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 	public boolean equals(Object o) {
 		BlockPos p = o instanceof BlockPos ? (BlockPos) o : null;
