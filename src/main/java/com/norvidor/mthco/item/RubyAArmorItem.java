@@ -93,28 +93,28 @@ public class RubyAArmorItem extends MthcoModElements.ModElement {
 				new Item.Properties().func_200916_a(MTHCSORESItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mthco:textures/models/armor/" + ("rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mthco:textures/models/armor/rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_a_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MTHCSORESItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mthco:textures/models/armor/" + ("rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mthco:textures/models/armor/rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_a_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MTHCSORESItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mthco:textures/models/armor/" + ("rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mthco:textures/models/armor/rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_a_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MTHCSORESItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mthco:textures/models/armor/" + ("rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png");
+				return "mthco:textures/models/armor/rubya_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("ruby_a_armor_boots"));
 	}

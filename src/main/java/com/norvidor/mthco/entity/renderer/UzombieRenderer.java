@@ -30,8 +30,7 @@ public class UzombieRenderer {
 					renderManager -> new MobRenderer(renderManager, new VillagerModel(0), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("mthco" + ":"
-									+ "textures/uzombie2.png");
+							return new ResourceLocation("mthco:textures/uzombie2.png");
 						}
 					});
 		}
