@@ -40,7 +40,7 @@ public class ModTest {
 	}
 
 	static String repairs(Item item) {
-		return list(item.func_82789_a(null, new ItemStack(RubyItem.block, 1)), item.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
+		return list(item.func_82789_a(null, new ItemStack(RubyItem.item, 1)), item.func_82789_a(null, new ItemStack(Items.field_151150_bK, 1)));
 	}
 
 	static String goals(Map<Object, Integer> goals) {
@@ -62,14 +62,14 @@ public class ModTest {
 
 	@Test
 	public void rubyIsInItsTab() {
-		assertSame(MTHCSORESItemGroup.tab, RubyItem.block.func_77640_w());
-		assertSame(RubyItem.block, MTHCSORESItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MTHCSORESItemGroup.tab, RubyItem.item.func_77640_w());
+		assertSame(RubyItem.item, MTHCSORESItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void rubyTools() {
 		String damageAndTab = "";
-		for (Item item : new Item[] {RubyTPickaxeItem.block, RubyTAxeItem.block, RubyTSwordItem.block, RubyTShovelItem.block, RubyTHoeItem.block}) {
+		for (Item item : new Item[] {RubyTPickaxeItem.item, RubyTAxeItem.item, RubyTSwordItem.item, RubyTShovelItem.item, RubyTHoeItem.item}) {
 			TieredItem tool = (TieredItem) item;
 			IItemTier tier = tool.tier;
 			assertEquals("[3811, 19.0, 14, 98, -3.0][true, false]",
@@ -101,20 +101,20 @@ public class ModTest {
 	public void mineItemPlacesThePortalInAirAndWearsOut() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(MineItem.block, 1);
+		ItemStack stack = new ItemStack(MineItem.item, 1);
 		player.func_184611_a(Hand.OFF_HAND, stack);
 		ItemUseContext context = new ItemUseContext(player, Hand.OFF_HAND, new BlockPos(0, 64, 0), Direction.UP);
 		BlockPos above = new BlockPos(0, 65, 0);
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, MineItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, MineItem.item.func_195939_a(context));
 		assertTrue(world.func_175623_d(above) && stack.func_77952_i() == 0);
 		player.allowEdit = true;
-		assertEquals(ActionResultType.SUCCESS, MineItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, MineItem.item.func_195939_a(context));
 		assertSame(MineDimension.portal.func_176223_P(), world.func_180495_p(above));
 		assertEquals(1, stack.func_77952_i());
 		world.func_175656_a(above, new Block().func_176223_P());
 		for (int uses = 1; uses < 64; uses++)
-			assertFalse(stack.func_190926_b() || MineItem.block.func_195939_a(context) != ActionResultType.SUCCESS);
+			assertFalse(stack.func_190926_b() || MineItem.item.func_195939_a(context) != ActionResultType.SUCCESS);
 		assertNotSame(MineDimension.portal.func_176223_P(), world.func_180495_p(above));
 		assertTrue(stack.func_190926_b() && player.brokenHand == Hand.OFF_HAND);
 	}

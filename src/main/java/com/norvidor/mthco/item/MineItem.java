@@ -18,7 +18,7 @@ public class MineItem extends Item {
 	 * Stays null until the registry fills "mthco:mine".
 	 */
 	@ObjectHolder("mthco:mine")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MineItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 		

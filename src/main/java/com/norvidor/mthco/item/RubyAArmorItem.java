@@ -65,8 +65,8 @@ public class RubyAArmorItem extends MthcoModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read on each call, not captured when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

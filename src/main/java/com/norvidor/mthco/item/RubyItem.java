@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MthcoModElements.ModElement.Tag
 public class RubyItem extends MthcoModElements.ModElement {
 	@ObjectHolder("mthco:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(MthcoModElements instance) {
 		super(instance, 2);

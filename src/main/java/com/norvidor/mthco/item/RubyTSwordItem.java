@@ -16,7 +16,7 @@ public class RubyTSwordItem extends MthcoModElements.ModElement {
 	 * Null until the registry fills it. It must match the name given to setRegistryName.
 	 */
 	@ObjectHolder("mthco:ruby_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyTSwordItem(MthcoModElements instance) {
 		super(instance, 9);
@@ -48,8 +48,8 @@ public class RubyTSwordItem extends MthcoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RubyItem.block is read when this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// RubyItem.item is read when this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_t_sword"));

@@ -9,7 +9,7 @@ public class MTHCSORESItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabmthcsores") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(RubyItem.block, 1);
+			return new ItemStack(RubyItem.item, 1);
 		}
 	};
 }
