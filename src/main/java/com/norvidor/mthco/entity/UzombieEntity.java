@@ -97,14 +97,14 @@ public class UzombieEntity extends MthcoModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Every living entity type needs an attribute map put here before it can be created.
 			// Each call returns the builder, so the result is reassigned.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 3.9999999999999996);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 15);
+			builder = builder.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			builder = builder.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
