@@ -52,11 +52,12 @@ public class ModLoader {
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (Field f : c.loadClass().getFields())
-					for (ForgeRegistry<?> r : registries) {
-						Object value = f.isAnnotationPresent(ObjectHolder.class) ? r.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null;
-						if (f.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
-					}
+					if (f.isAnnotationPresent(ObjectHolder.class))
+						for (ForgeRegistry<?> r : registries) {
+							Object value = r.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+							if (f.getType().isInstance(value))
+								unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+						}
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
